@@ -1,0 +1,8 @@
+package zaldania;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public class Set_up_controller {
+    
+}
