@@ -45,10 +45,7 @@ public class app_controller {
     }
 
     private void setFamiliesIndex() {
-        // Starts at 3, so the first three families in the list are never asked. With fewer than
-        // four families this list stays empty, and the first get in updateQuestion throws
-        // IndexOutOfBoundsException.
-        for (int i = 3; i < families.size(); i++) {
+        for (int i = 0; i < families.size(); i++) {
             familiesIndex.add(i);
         }
     }
@@ -58,7 +55,12 @@ public class app_controller {
      * getParts is only called here, so the same question repeats until the family is mastered.
      */
     public void updateQuestion() { // called to make the first question and again after a family is mastered.
-        // only families the user hasn't mastered yet are still in familiesIndex.
+        // only families the user hasn't mastered yet are still in familiesIndex. With none left,
+        // the report shows them all mastered.
+        if (this.familiesIndex.isEmpty()) {
+            Zaldania.reportPressed();
+            return;
+        }
         Zaldania.showQuestion(this.families.get(this.familiesIndex.get(this.familyRandomIndex)).getParts());
     }
     //</editor-fold>
@@ -86,8 +88,7 @@ public class app_controller {
                 // Reported before the removal below, while the index still points at this family.
                 Zaldania.setUpResults("" + this.families.get(this.familiesIndex.get(this.familyRandomIndex)).getPart1() + " " + this.families.get(this.familiesIndex.get(this.familyRandomIndex)).getOperand() + " " + this.families.get(this.familiesIndex.get(this.familyRandomIndex)).getPart2() + " = " + this.families.get(this.familiesIndex.get(this.familyRandomIndex)).getTotal());
                 // remove(int) drops by position, not by value. A new random index follows because
-                // the old one may now be past the end. Once every family is mastered, the list is
-                // empty and updateQuestion throws.
+                // the old one may now be past the end.
                 this.familiesIndex.remove(this.familyRandomIndex);
                 setRandomIndex();
                 updateQuestion();
