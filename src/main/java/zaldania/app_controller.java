@@ -2,8 +2,7 @@ package zaldania;
 
 import java.awt.Color;
 import java.util.ArrayList;
-import java.util.Timer;
-import java.util.TimerTask;
+import javax.swing.Timer;
 
 public class app_controller {
 
@@ -74,6 +73,10 @@ public class app_controller {
         // Each correct answer adds 5, so with scoreToBeat at 20 a family needs four correct
         // answers. Score moves from 0 in steps of 5, so the == check is met exactly. Wrong answers
         // leave score unchanged.
+        if (this.familiesIndex.isEmpty()) { // every family is mastered, as after Back from the report
+            updateQuestion();
+            return;
+        }
         if (this.families.get(this.familiesIndex.get(this.familyRandomIndex)).answer() == ans) { // correct
             System.out.println("Answer should be: " + this.families.get(this.familiesIndex.get(this.familyRandomIndex)).answer());
             System.out.println("Correct answer");
@@ -132,20 +135,13 @@ public class app_controller {
 
     //<editor-fold defaultstate="collapsed" desc="Time delay for pop up message">
     /*
-    Hides the feedback pop up after one second.
+    Hides the feedback pop up one second after the latest answer.
      */
     private static void timeLapsed() {
-        // Hides the pop-up after 1000 ms, using a new Timer thread for each call.
-        TimerTask blankTask = new TimerTask() {
-            public void run() {
-                popUp.setVisible(false);
-            }
-        };
-
-        Timer time = new Timer("Timer");
-
-        long delay = 1000L;
-        time.schedule(blankTask, delay);
+        // One Swing timer, run on the event thread and restarted by each answer, so no thread is
+        // left behind and an earlier answer can't hide newer feedback.
+        time.setRepeats(false);
+        time.restart();
     }
     //</editor-fold>
 
@@ -201,6 +197,7 @@ public class app_controller {
      * Static, so one pop-up is shared by every app_controller instance and by timeLapsed.
      */
     private static PopUpFrame popUp = new PopUpFrame();
+    private static Timer time = new Timer(1000, e -> popUp.setVisible(false));
     private ArrayList<additionFamily> families = new ArrayList<>();
     private ArrayList<Integer> familiesIndex = new ArrayList<>();
     private int familyRandomIndex = 0;

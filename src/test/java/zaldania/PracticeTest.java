@@ -8,7 +8,8 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * A whole practice: every family is asked and, once all are mastered, the report shows them.
+ * A whole practice: every family is asked and, once all are mastered, the report shows them,
+ * also when Check is pressed again.
  */
 class PracticeTest {
 
@@ -30,5 +31,10 @@ class PracticeTest {
         String[] mastered = report.results.getText().split("\n");
         Arrays.sort(mastered);
         assertEquals(Arrays.asList("1 + 1 = 2", "1 + 2 = 3", "2 + 2 = 4"), Arrays.asList(mastered));
+
+        // Back, then Check with nothing left to ask, brings the report back.
+        Screens.click(report.backButton);
+        Screens.answer(app, "2");
+        assertTrue(report.isShowing());
     }
 }
